@@ -28,7 +28,7 @@ public class DownloadConfiguration {
     final DownloadConfiguration other = (DownloadConfiguration) o;
     // Asking the other object lets a subclass that overrides canEqual refuse equality, so equals
     // gives the same answer in both directions.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object thisDownloadPathValue = this.getDownloadPath();
     final Object otherDownloadPathValue = other.getDownloadPath();
     if (thisDownloadPathValue == null
